@@ -1,0 +1,11 @@
+// Stands in for the App Inventor component runtime, which no registry serves: written from its callers.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends HVArrangement {
+  public HorizontalArrangement(ComponentContainer container)
+  {
+    super(container, LinearLayout.HORIZONTAL, false);
+  }
+}

@@ -1,0 +1,15 @@
+// Stands in for Kawa's gnu.mapping.CallContext: only what Screen1 and the stand-ins call.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+  private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+  public Consumer consumer = VoidConsumer.instance;
+  
+  public static CallContext getInstance()
+  {
+    return current.get();
+  }
+}

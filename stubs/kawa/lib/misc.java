@@ -1,0 +1,25 @@
+// Stands in for Kawa's kawa.lib.misc: only what Screen1 and the stand-ins call.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+  /** A promise gives its value; anything else is its own value. */
+  public static Object force(Object value)
+    throws Throwable
+  {
+    return value instanceof Promise ? ((Promise)value).force() : value;
+  }
+  
+  public static SimpleSymbol string$To$Symbol(CharSequence name)
+  {
+    return (SimpleSymbol)new SimpleSymbol(name.toString()).readResolve();
+  }
+  
+  public static String symbol$To$String(Symbol symbol)
+  {
+    return symbol.toString();
+  }
+}
