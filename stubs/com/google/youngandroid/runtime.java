@@ -257,9 +257,15 @@ public class runtime extends ModuleBody implements Runnable {
     throw new YailRuntimeError(target + " has no " + name + " for " + args.length + " arguments", "Runtime Error");
   }
   
-  /** A component's answer as the blocks hold it: whole numbers become IntNum. */
+  /**
+   * A component's answer as the blocks hold it: whole numbers become IntNum, and booleans the two
+   * Boolean constants, which the blocks compare by identity (reflection may box a new one).
+   */
   public static Object sanitizeComponentData(Object data)
   {
+    if (data instanceof Boolean) {
+      return (Boolean)data ? Boolean.TRUE : Boolean.FALSE;
+    }
     if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
       return IntNum.make(((Number)data).longValue());
     }
