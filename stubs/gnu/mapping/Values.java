@@ -13,10 +13,4 @@ public class Values {
       out.writeObject(value);
     }
   }
-  
-  @Override
-  public String toString()
-  {
-    return "";
-  }
 }

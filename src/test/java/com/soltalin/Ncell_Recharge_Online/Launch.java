@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start: Android (Robolectric) launches the app from its manifest, and this prints what the
@@ -25,21 +26,21 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
-  /** Starts the package's launcher activity as Android would. */
-  static Activity start()
+  /** Starts the package's launcher activity as Android would; the controller drives its life. */
+  static ActivityController<? extends Activity> start()
     throws ReflectiveOperationException
   {
     android.content.Context context = RuntimeEnvironment.getApplication();
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    return Robolectric.buildActivity(screen, launch).setup().get();
+    return Robolectric.buildActivity(screen, launch).setup();
   }
   
   @Test
   public void showScreen()
     throws Exception
   {
-    Activity screen = start();
+    Activity screen = start().get();
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
     for (Field field : screen.getClass().getFields()) {
       Object component = field.get(screen);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -27,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
@@ -36,13 +38,15 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   static final String HOME = "https://recharge.example/";
+  ActivityController<? extends Activity> controller;
   Screen1 screen;
   
   @Before
   public void start()
     throws Exception
   {
-    screen = (Screen1)Launch.start();
+    controller = Launch.start();
+    screen = (Screen1)controller.get();
   }
   
   static void idle(long millis)
@@ -142,6 +146,18 @@ public class Screen1Test {
     assertEquals(HOME, web(screen.Web_Viewer4).getUrl());
     assertWelcomeOnly(false);
     assertFalse(screen.intializing_time.TimerEnabled());
+  }
+  
+  /** The splash clock does not fire while the screen is paused, and goes on once it is back. */
+  @Test
+  public void splashWaitsWhileTheScreenIsPaused()
+  {
+    controller.pause();
+    idle(3000);
+    assertNull(web(screen.Web_Viewer4).getUrl());
+    controller.resume();
+    idle(3000);
+    assertEquals(HOME, web(screen.Web_Viewer4).getUrl());
   }
   
   @Test
@@ -389,7 +405,7 @@ public class Screen1Test {
   {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
     try {
-      Screen1 live = (Screen1)Launch.start();
+      Screen1 live = (Screen1)Launch.start().get();
       idle(3000);
       AndroidViewComponent viewer = (AndroidViewComponent)live.lookupInFormEnvironment(symbol("Web_Viewer4"));
       assertEquals(HOME, web(viewer).getUrl());

@@ -1,9 +1,13 @@
 // Stands in for the App Inventor component runtime, which no registry serves: written from its callers.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.Drawable;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * A component that shows an Android view in its container.
@@ -65,6 +69,17 @@ public abstract class AndroidViewComponent implements Component {
       return screen * (-1000 - value) / 100;
     }
     return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value;
+  }
+  
+  /** The app's asset of that name as a picture; none when it has no such asset. */
+  Drawable asset(String name)
+  {
+    try (InputStream in = form.getAssets().open(name)) {
+      return Drawable.createFromStream(in, name);
+    } catch (IOException missing) {
+      Log.e(getClass().getSimpleName(), "no asset " + name, missing);
+      return null;
+    }
   }
   
   /** 1 top, 2 centre, 3 bottom. */

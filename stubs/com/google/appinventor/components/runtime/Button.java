@@ -1,11 +1,6 @@
 // Stands in for the App Inventor component runtime, which no registry serves: written from its callers.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
-import android.util.Log;
-import java.io.IOException;
-import java.io.InputStream;
-
 public class Button extends AndroidViewComponent {
   private final android.widget.Button button;
   private String image = "";
@@ -28,14 +23,10 @@ public class Button extends AndroidViewComponent {
   }
   
   /** Shows the asset as the button's face. */
-  public void Image(String asset)
+  public void Image(String name)
   {
-    image = asset;
-    try (InputStream in = form.getAssets().open(asset)) {
-      button.setBackground(Drawable.createFromStream(in, asset));
-    } catch (IOException missing) {
-      Log.e("Button", "no image " + asset, missing);
-    }
+    image = name;
+    button.setBackground(asset(name));
   }
   
   public void FontSize(float size)

@@ -1,11 +1,7 @@
 // Stands in for the App Inventor component runtime, which no registry serves: written from its callers.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
-import android.util.Log;
 import android.widget.ImageView;
-import java.io.IOException;
-import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private final ImageView image;
@@ -22,14 +18,10 @@ public class Image extends AndroidViewComponent {
     return picture;
   }
   
-  public void Picture(String asset)
+  public void Picture(String name)
   {
-    picture = asset;
-    try (InputStream in = form.getAssets().open(asset)) {
-      image.setImageDrawable(Drawable.createFromStream(in, asset));
-    } catch (IOException missing) {
-      Log.e("Image", "no picture " + asset, missing);
-    }
+    picture = name;
+    image.setImageDrawable(asset(name));
   }
   
   public void ScalePictureToFit(boolean scale)
