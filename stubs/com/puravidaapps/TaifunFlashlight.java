@@ -1,5 +1,5 @@
 // A stand-in for the flashlight extension, which no registry serves: it sets the torch of the
-// device's first camera; with no camera nothing happens.
+// device's first camera; with no camera, or one without a flash, nothing happens.
 package com.puravidaapps;
 
 import android.content.Context;
@@ -33,7 +33,7 @@ public class TaifunFlashlight extends AndroidNonvisibleComponent {
       if (ids.length > 0) {
         cameras.setTorchMode(ids[0], on);
       }
-    } catch (CameraAccessException unavailable) {
+    } catch (CameraAccessException | IllegalArgumentException unavailable) {
       Log.e("TaifunFlashlight", "no torch", unavailable);
     }
   }

@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.camera2.CameraManager;
@@ -90,6 +91,12 @@ public class Screen1Test {
     return component.getView().isShown();
   }
   
+  /** Shown, and not squeezed to nothing or pushed off the screen. */
+  static boolean seen(AndroidViewComponent component)
+  {
+    return shown(component) && component.getView().getGlobalVisibleRect(new Rect());
+  }
+  
   static String text(AndroidViewComponent label)
   {
     return ((TextView)label.getView()).getText().toString();
@@ -121,6 +128,7 @@ public class Screen1Test {
   public void startShowsTheWelcomePanelAndStartsTheClocks()
   {
     assertWelcomeOnly(true);
+    assertTrue(seen(screen.welcomscreen));
     assertTrue(screen.after_progress_ad_timer.TimerEnabled());
     assertTrue(screen.intializing_time.TimerEnabled());
   }
@@ -145,6 +153,8 @@ public class Screen1Test {
     idle(3000);
     assertEquals(HOME, web(screen.Web_Viewer4).getUrl());
     assertWelcomeOnly(false);
+    assertTrue(seen(screen.webview_arrange));
+    assertTrue(seen(screen.menu_arrange));
     assertFalse(screen.intializing_time.TimerEnabled());
   }
   
@@ -293,6 +303,7 @@ public class Screen1Test {
     assertEquals("70", text(screen.Label25));
   }
   
+  /** Once the closed screen is gone, its clocks stop too. */
   @Test
   public void closeShowsTheWelcomePanelThenCloses()
   {
@@ -303,6 +314,9 @@ public class Screen1Test {
     assertFalse(screen.isFinishing());
     idle(3000);
     assertTrue(screen.isFinishing());
+    controller.pause().stop().destroy();
+    idle(90000);
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
   
   /** On the first page a Back does nothing; with history it goes one page back. */

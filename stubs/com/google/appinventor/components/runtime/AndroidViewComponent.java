@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -48,6 +49,7 @@ public abstract class AndroidViewComponent implements Component {
   public void Width(int width)
   {
     view.getLayoutParams().width = size(width, form.getResources().getDisplayMetrics().widthPixels);
+    fill(width, LinearLayout.HORIZONTAL);
     view.requestLayout();
   }
   
@@ -60,7 +62,16 @@ public abstract class AndroidViewComponent implements Component {
   public void Height(int height)
   {
     view.getLayoutParams().height = size(height, form.getResources().getDisplayMetrics().heightPixels);
+    fill(height, LinearLayout.VERTICAL);
     view.requestLayout();
+  }
+  
+  /** Fill parent along its row or column takes the room that the others leave there. */
+  private void fill(int value, int orientation)
+  {
+    if (((LinearLayout)view.getParent()).getOrientation() == orientation) {
+      ((LinearLayout.LayoutParams)view.getLayoutParams()).weight = value == -2 ? 1 : 0;
+    }
   }
   
   private static int size(int value, int screen)

@@ -22,6 +22,10 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
   @Override
   public void run()
   {
+    // A closed screen's clocks stop, so that they do not keep it alive.
+    if (form.isDestroyed()) {
+      return;
+    }
     // The next tick is set before the event, so that a handler can stop or restart the timer.
     handler.postDelayed(this, interval);
     if (alwaysFires || !form.paused) {
