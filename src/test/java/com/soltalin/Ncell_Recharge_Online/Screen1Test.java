@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -147,6 +148,7 @@ public class Screen1Test {
     assertEquals("Loading...", text(screen.Label23));
   }
   
+  /** The page then stays when the phone is turned. */
   @Test
   public void splashEndLoadsTheHomePage()
   {
@@ -156,6 +158,13 @@ public class Screen1Test {
     assertTrue(seen(screen.webview_arrange));
     assertTrue(seen(screen.menu_arrange));
     assertFalse(screen.intializing_time.TimerEnabled());
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = turned.screenHeightDp;
+    turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+    controller.configurationChange(turned);
+    assertSame(screen, controller.get());
+    assertWelcomeOnly(false);
   }
   
   /** The splash clock does not fire while the screen is paused, and goes on once it is back. */
