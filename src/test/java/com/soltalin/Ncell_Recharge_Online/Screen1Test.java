@@ -154,6 +154,7 @@ public class Screen1Test {
   {
     idle(3000);
     assertEquals(HOME, web(screen.Web_Viewer4).getUrl());
+    assertTrue(web(screen.Web_Viewer4).getSettings().getJavaScriptEnabled());
     assertWelcomeOnly(false);
     assertTrue(seen(screen.webview_arrange));
     assertTrue(seen(screen.menu_arrange));

@@ -17,6 +17,8 @@ public class WebViewer extends AndroidViewComponent {
   {
     super(container, new WebView(container.$form()));
     web = (WebView)getView();
+    // The pages it wraps run their scripts, as they do in a browser.
+    web.getSettings().setJavaScriptEnabled(true);
     // Links open in the view itself, and a page whose certificate fails loads only if told to.
     web.setWebViewClient(new WebViewClient() {
       @Override
