@@ -148,7 +148,7 @@ public class Screen1Test {
     assertEquals("Loading...", text(screen.Label23));
   }
   
-  /** The page then stays when the phone is turned. */
+  /** The page then stays when the phone is turned or switches to its dark theme. */
   @Test
   public void splashEndLoadsTheHomePage()
   {
@@ -164,6 +164,10 @@ public class Screen1Test {
     turned.screenWidthDp = turned.screenHeightDp;
     turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
     controller.configurationChange(turned);
+    assertSame(screen, controller.get());
+    Configuration dark = new Configuration(turned);
+    dark.uiMode = Configuration.UI_MODE_TYPE_NORMAL | Configuration.UI_MODE_NIGHT_YES;
+    controller.configurationChange(dark);
     assertSame(screen, controller.get());
     assertWelcomeOnly(false);
   }
