@@ -246,7 +246,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symShareMessage;
   static final SimpleSymbol symSharing1;
   static final FString typeSharebtn;
-  static final IntNum shareButtonSize;
+  static final IntNum buttonSize;
   static final SimpleSymbol symSharebtn;
   static final FString typeSharebtnRepl;
   static final FString typeLabel27;
@@ -261,7 +261,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symExtendedWebViewer1;
   static final FString typeRate;
   static final SimpleSymbol symImage;
-  static final IntNum rateWidth;
+  static final IntNum fiftyFive;
   static final SimpleSymbol symRate;
   static final FString typeRateRepl;
   static final FString typeHorizontalArrangement1;
@@ -285,7 +285,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString typeWebviewArrangeRepl;
   static final FString typeLabel32;
   static final SimpleSymbol symTextAlignment;
-  static final IntNum label32FontSize;
+  static final IntNum forty;
   static final SimpleSymbol symFontSize;
   static final SimpleSymbol symLabel32;
   static final FString typeLabel32Repl;
@@ -309,7 +309,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symLabel24;
   static final FString typeLabel24Repl;
   static final FString typeHorizontalScrollArrange1;
-  static final IntNum horizontalScrollWidth;
+  static final IntNum hundred;
   static final IntNum horizontalScrollHeight;
   static final IntNum horizontalScrollBackgroundColor;
   static final SimpleSymbol symBackgroundColor;
@@ -324,7 +324,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString typeProgressArrange;
   static final IntNum fillParent;
   static final SimpleSymbol symWidth;
-  static final IntNum height25;
+  static final IntNum progressArrangeHeight;
   static final SimpleSymbol symHeight;
   static final FString typeProgressArrangeRepl;
   static final FString typeAdMobBanner;
@@ -579,7 +579,7 @@ public class Screen1 extends Form implements Runnable {
       symShareMessage = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
       symSharing1 = (SimpleSymbol)new SimpleSymbol("Sharing1").readResolve();
       typeSharebtn = new FString("com.google.appinventor.components.runtime.Button");
-      shareButtonSize = IntNum.make(45);
+      buttonSize = IntNum.make(45);
       symSharebtn = (SimpleSymbol)new SimpleSymbol("sharebtn").readResolve();
       typeSharebtnRepl = new FString("com.google.appinventor.components.runtime.Button");
       typeLabel27 = new FString("com.google.appinventor.components.runtime.Label");
@@ -594,7 +594,7 @@ public class Screen1 extends Form implements Runnable {
       symExtendedWebViewer1 = (SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1").readResolve();
       typeRate = new FString("com.google.appinventor.components.runtime.Button");
       symImage = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
-      rateWidth = IntNum.make(55);
+      fiftyFive = IntNum.make(55);
       symRate = (SimpleSymbol)new SimpleSymbol("rate").readResolve();
       typeRateRepl = new FString("com.google.appinventor.components.runtime.Button");
       typeHorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -618,7 +618,7 @@ public class Screen1 extends Form implements Runnable {
       typeWebviewArrangeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       typeLabel32 = new FString("com.google.appinventor.components.runtime.Label");
       symTextAlignment = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
-      label32FontSize = IntNum.make(40);
+      forty = IntNum.make(40);
       symFontSize = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       symLabel32 = (SimpleSymbol)new SimpleSymbol("Label32").readResolve();
       typeLabel32Repl = new FString("com.google.appinventor.components.runtime.Label");
@@ -642,7 +642,7 @@ public class Screen1 extends Form implements Runnable {
       symLabel24 = (SimpleSymbol)new SimpleSymbol("Label24").readResolve();
       typeLabel24Repl = new FString("com.google.appinventor.components.runtime.Label");
       typeHorizontalScrollArrange1 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      horizontalScrollWidth = IntNum.make(100);
+      hundred = IntNum.make(100);
       horizontalScrollHeight = IntNum.make(14);
       horizontalScrollBackgroundColor = IntNum.make(new int[] { -3355444, 0 });
       symBackgroundColor = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
@@ -657,7 +657,7 @@ public class Screen1 extends Form implements Runnable {
       typeProgressArrange = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       fillParent = IntNum.make(-2);
       symWidth = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      height25 = IntNum.make(25);
+      progressArrangeHeight = IntNum.make(25);
       symHeight = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       typeProgressArrangeRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       typeAdMobBanner = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
@@ -1271,7 +1271,7 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symProgress_arrange, symAlignVertical, two, symNumber);
-    runtime.setAndCoerceProperty$Ex(symProgress_arrange, symHeight, height25, symNumber);
+    runtime.setAndCoerceProperty$Ex(symProgress_arrange, symHeight, progressArrangeHeight, symNumber);
     // fillParent is shared by many components. Editing the constant changes every Width or Height
     // that uses it.
     runtime.setAndCoerceProperty$Ex(symProgress_arrange, symWidth, fillParent, symNumber);
@@ -1284,7 +1284,7 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symProgress_arrange, symAlignVertical, two, symNumber);
-    runtime.setAndCoerceProperty$Ex(symProgress_arrange, symHeight, height25, symNumber);
+    runtime.setAndCoerceProperty$Ex(symProgress_arrange, symHeight, progressArrangeHeight, symNumber);
     runtime.setAndCoerceProperty$Ex(symProgress_arrange, symWidth, fillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symProgress_arrange, symVisible, Boolean.FALSE, symBoolean);
   }
@@ -1310,7 +1310,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symHorizontal_Scroll_Arrange1, symAlignVertical, two, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontal_Scroll_Arrange1, symBackgroundColor, horizontalScrollBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontal_Scroll_Arrange1, symHeight, horizontalScrollHeight, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontal_Scroll_Arrange1, symWidth, horizontalScrollWidth, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontal_Scroll_Arrange1, symWidth, hundred, symNumber);
   }
   
   static Object horizScrollInitDef()
@@ -1320,7 +1320,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symHorizontal_Scroll_Arrange1, symAlignVertical, two, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontal_Scroll_Arrange1, symBackgroundColor, horizontalScrollBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontal_Scroll_Arrange1, symHeight, horizontalScrollHeight, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontal_Scroll_Arrange1, symWidth, horizontalScrollWidth, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontal_Scroll_Arrange1, symWidth, hundred, symNumber);
   }
   
   /**
@@ -1379,10 +1379,8 @@ public class Screen1 extends Form implements Runnable {
   static Object image1Init()
     throws Throwable
   {
-    // The 100 comes from horizontalScrollWidth, a constant named for another component. Changing
-    // that constant also resizes this image.
-    runtime.setAndCoerceProperty$Ex(symImage1, symHeight, horizontalScrollWidth, symNumber);
-    runtime.setAndCoerceProperty$Ex(symImage1, symWidth, horizontalScrollWidth, symNumber);
+    runtime.setAndCoerceProperty$Ex(symImage1, symHeight, hundred, symNumber);
+    runtime.setAndCoerceProperty$Ex(symImage1, symWidth, hundred, symNumber);
     runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "icon(1).jpg", symText);
     return runtime.setAndCoerceProperty$Ex(symImage1, symScalePictureToFit, Boolean.TRUE, symBoolean);
   }
@@ -1390,8 +1388,8 @@ public class Screen1 extends Form implements Runnable {
   static Object image1InitDef()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symImage1, symHeight, horizontalScrollWidth, symNumber);
-    runtime.setAndCoerceProperty$Ex(symImage1, symWidth, horizontalScrollWidth, symNumber);
+    runtime.setAndCoerceProperty$Ex(symImage1, symHeight, hundred, symNumber);
+    runtime.setAndCoerceProperty$Ex(symImage1, symWidth, hundred, symNumber);
     runtime.setAndCoerceProperty$Ex(symImage1, symPicture, "icon(1).jpg", symText);
     return runtime.setAndCoerceProperty$Ex(symImage1, symScalePictureToFit, Boolean.TRUE, symBoolean);
   }
@@ -1400,7 +1398,7 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symLabel32, symFontBold, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symLabel32, symFontSize, label32FontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel32, symFontSize, forty, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel32, symText_Prop, "...", symText);
     return runtime.setAndCoerceProperty$Ex(symLabel32, symTextAlignment, one, symNumber);
   }
@@ -1409,7 +1407,7 @@ public class Screen1 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(symLabel32, symFontBold, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symLabel32, symFontSize, label32FontSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLabel32, symFontSize, forty, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel32, symText_Prop, "...", symText);
     return runtime.setAndCoerceProperty$Ex(symLabel32, symTextAlignment, one, symNumber);
   }
@@ -1499,18 +1497,16 @@ public class Screen1 extends Form implements Runnable {
   static Object rateInit()
     throws Throwable
   {
-    // The height reuses label32FontSize (40). A change to the label's font size would resize this
-    // button too.
-    runtime.setAndCoerceProperty$Ex(symRate, symHeight, label32FontSize, symNumber);
-    runtime.setAndCoerceProperty$Ex(symRate, symWidth, rateWidth, symNumber);
+    runtime.setAndCoerceProperty$Ex(symRate, symHeight, forty, symNumber);
+    runtime.setAndCoerceProperty$Ex(symRate, symWidth, fiftyFive, symNumber);
     return runtime.setAndCoerceProperty$Ex(symRate, symImage, "rate.png", symText);
   }
   
   static Object rateInitDef()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symRate, symHeight, label32FontSize, symNumber);
-    runtime.setAndCoerceProperty$Ex(symRate, symWidth, rateWidth, symNumber);
+    runtime.setAndCoerceProperty$Ex(symRate, symHeight, forty, symNumber);
+    runtime.setAndCoerceProperty$Ex(symRate, symWidth, fiftyFive, symNumber);
     return runtime.setAndCoerceProperty$Ex(symRate, symImage, "rate.png", symText);
   }
   
@@ -1530,16 +1526,16 @@ public class Screen1 extends Form implements Runnable {
   static Object sharebtnInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symSharebtn, symHeight, shareButtonSize, symNumber);
-    runtime.setAndCoerceProperty$Ex(symSharebtn, symWidth, shareButtonSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSharebtn, symHeight, buttonSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSharebtn, symWidth, buttonSize, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSharebtn, symImage, "ShareButtonRoundBlue.png", symText);
   }
   
   static Object sharebtnInitDef()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symSharebtn, symHeight, shareButtonSize, symNumber);
-    runtime.setAndCoerceProperty$Ex(symSharebtn, symWidth, shareButtonSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSharebtn, symHeight, buttonSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSharebtn, symWidth, buttonSize, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSharebtn, symImage, "ShareButtonRoundBlue.png", symText);
   }
   
@@ -1559,8 +1555,8 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(symDwnMoreApps, symBackgroundColor, moreAppsBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symDwnMoreApps, symFontSize, moreAppsFontSize, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDwnMoreApps, symHeight, shareButtonSize, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDwnMoreApps, symWidth, shareButtonSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDwnMoreApps, symHeight, buttonSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDwnMoreApps, symWidth, buttonSize, symNumber);
     return runtime.setAndCoerceProperty$Ex(symDwnMoreApps, symImage, "MOREAPP.png", symText);
   }
   
@@ -1569,8 +1565,8 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(symDwnMoreApps, symBackgroundColor, moreAppsBackgroundColor, symNumber);
     runtime.setAndCoerceProperty$Ex(symDwnMoreApps, symFontSize, moreAppsFontSize, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDwnMoreApps, symHeight, shareButtonSize, symNumber);
-    runtime.setAndCoerceProperty$Ex(symDwnMoreApps, symWidth, shareButtonSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDwnMoreApps, symHeight, buttonSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symDwnMoreApps, symWidth, buttonSize, symNumber);
     return runtime.setAndCoerceProperty$Ex(symDwnMoreApps, symImage, "MOREAPP.png", symText);
   }
   
@@ -1585,16 +1581,16 @@ public class Screen1 extends Form implements Runnable {
   static Object flashInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symFlash, symHeight, shareButtonSize, symNumber);
-    runtime.setAndCoerceProperty$Ex(symFlash, symWidth, rateWidth, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFlash, symHeight, buttonSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFlash, symWidth, fiftyFive, symNumber);
     return runtime.setAndCoerceProperty$Ex(symFlash, symImage, "flashlightoff.png", symText);
   }
   
   static Object flashInitDef()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symFlash, symHeight, shareButtonSize, symNumber);
-    runtime.setAndCoerceProperty$Ex(symFlash, symWidth, rateWidth, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFlash, symHeight, buttonSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFlash, symWidth, fiftyFive, symNumber);
     return runtime.setAndCoerceProperty$Ex(symFlash, symImage, "flashlightoff.png", symText);
   }
   
@@ -1624,16 +1620,16 @@ public class Screen1 extends Form implements Runnable {
   static Object homeBtnInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symHome_btn, symHeight, shareButtonSize, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHome_btn, symWidth, shareButtonSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHome_btn, symHeight, buttonSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHome_btn, symWidth, buttonSize, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHome_btn, symImage, "reload.png", symText);
   }
   
   static Object homeBtnInitDef()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symHome_btn, symHeight, shareButtonSize, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHome_btn, symWidth, shareButtonSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHome_btn, symHeight, buttonSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHome_btn, symWidth, buttonSize, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHome_btn, symImage, "reload.png", symText);
   }
   
@@ -1652,16 +1648,16 @@ public class Screen1 extends Form implements Runnable {
   static Object closeBtnInit()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symClose_btn, symHeight, shareButtonSize, symNumber);
-    runtime.setAndCoerceProperty$Ex(symClose_btn, symWidth, shareButtonSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symClose_btn, symHeight, buttonSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symClose_btn, symWidth, buttonSize, symNumber);
     return runtime.setAndCoerceProperty$Ex(symClose_btn, symImage, "240_F_111540009_oIgS1reyEpAGTNcogQx3JA4LzUE5zj2d.jpg", symText);
   }
   
   static Object closeBtnInitDef()
     throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(symClose_btn, symHeight, shareButtonSize, symNumber);
-    runtime.setAndCoerceProperty$Ex(symClose_btn, symWidth, shareButtonSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symClose_btn, symHeight, buttonSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(symClose_btn, symWidth, buttonSize, symNumber);
     return runtime.setAndCoerceProperty$Ex(symClose_btn, symImage, "240_F_111540009_oIgS1reyEpAGTNcogQx3JA4LzUE5zj2d.jpg", symText);
   }
   
