@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1712,11 +1711,10 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symWebview_arrange, symVisible, Boolean.FALSE, symBoolean);
       outcome = runtime.setAndCoerceProperty$Ex(symMenu_arrange, symVisible, Boolean.FALSE, symBoolean);
     } else {
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
       if (choiceValue instanceof Package) {
         choiceValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symChoice), " is not bound in the current context"), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(equal, LList.list2("Reload", choiceValue), posNotifierReloadEq, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Reload", choiceValue), posNotifierReloadEq, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(symExtendedWebViewer1, symWebViewer, runtime.lookupInCurrentFormEnvironment(symWeb_Viewer4), symComponent);
         runtime.setAndCoerceProperty$Ex(symWeb_Viewer4, symUseExternalBrowser, Boolean.FALSE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symWeb_Viewer4, symVisible, Boolean.TRUE, symBoolean);
@@ -1852,12 +1850,10 @@ public class Screen1 extends Form implements Runnable {
     // Label24's width follows the raw progress value as a percentage. For example, 40 gives a bar
     // 40 % wide. Label25 then shows the same number as text next to the "%" label.
     runtime.setAndCoerceProperty$Ex(symLabel24, symWidthPercent, progressValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symProgress), " is not bound in the current context"), "Unbound Variable") : progressValue, symNumber);
-    SimpleSymbol label = symLabel25;
-    SimpleSymbol property = symText_Prop;
     if (progressValue instanceof Package) {
       progressValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symProgress), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.setAndCoerceProperty$Ex(label, property, progressValue, symText);
+    return runtime.setAndCoerceProperty$Ex(symLabel25, symText_Prop, progressValue, symText);
   }
   
   static Object intializingTimeInit()
@@ -1987,8 +1983,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(name);
-    return bound ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -2061,9 +2056,9 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Handler failures are logged and reported, not thrown, and the event then counts as
@@ -2121,8 +2116,7 @@ public class Screen1 extends Form implements Runnable {
         // Added last, so after the reverse below it is seeded last. It still ends up bound before
         // any component init thunk runs.
         addToGlobalVars(symTheNullValue, nullValueThunk);
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object varVal = ((Pair)rest).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
@@ -2138,7 +2132,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           // Each component is built with its container as the constructor argument. A container
@@ -2149,7 +2142,6 @@ public class Screen1 extends Form implements Runnable {
         }
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -2158,7 +2150,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -2178,18 +2169,14 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol appendSymbols(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList parts = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair)rest;
       rest = pair.getCdr();
       parts = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), parts);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(parts));
-    return misc.string$To$Symbol((CharSequence)joined);
+    return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts)));
   }
   
   static Object nullValue()
@@ -2220,9 +2207,8 @@ public class Screen1 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime1764173917205793920.scm:552");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1764173917205793920.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     ad3Thunk = new ModuleMethod(frame, 17, null, 0);
     ad4Thunk = new ModuleMethod(frame, 18, null, 0);
